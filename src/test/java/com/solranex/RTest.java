@@ -8,7 +8,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.view.ContextThemeWrapper;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,9 +77,7 @@ public class RTest {
     @Test
     public void everyRawResourceOpens() throws Exception {
         for (Field field : R.raw.class.getFields()) {
-            try (InputStream in = res.openRawResource(field.getInt(null))) {
-                assertNotNull(in);
-            }
+            res.openRawResource(field.getInt(null)).close();
         }
     }
 }
